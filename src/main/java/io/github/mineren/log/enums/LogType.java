@@ -1,0 +1,7 @@
+package io.github.mineren.log.enums;
+
+public enum LogType {
+    HTTP,
+    RPC,
+    SERVICE
+}
