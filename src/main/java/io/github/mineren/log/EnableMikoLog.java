@@ -30,6 +30,6 @@ import org.springframework.context.annotation.Import;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@Import({io.github.mineren.log.LogConfig.class})
+@Import(LogConfig.class)
 public @interface EnableMikoLog {
 }
